@@ -1,0 +1,48 @@
+package game;
+
+import com.badlogic.gdx.Input;
+
+final class KeyMapper implements KeyInputListener {
+
+    private KeyBindings keyTable;
+    private SettingsStage stage;
+
+    KeyMapper(KeyBindings table,
+            SettingsStage host) {
+        this.keyTable = table;
+        this.stage = host;
+    }
+
+    @Override
+    public final void changed(KeyInputEvent event) {}
+
+    @Override
+    public final void submitted(KeyInputEvent event) {
+        // Blank or whitespace-only input is ignored silently, without showing an error.
+        if (!event.getText()
+                .trim().isEmpty()) {
+            char charAt;
+            // only the letters A-Z can be bound to a key
+            if ((charAt = event.getText()
+                    .toUpperCase().charAt(0)) < 'A' || charAt > 'Z') {
+                Messages.get()
+                        .show(Strings.invalidKey,
+                        Styles.error,
+                        -5733);
+                return;
+            }
+            // Only the first character was checked, but the whole upper-cased text is looked up as
+            // the key name.
+            KeyBindings.keyCodes(keyTable)[KeySlot.selected] = (short) Input.Keys.valueOf(event.getText()
+                    .toUpperCase());
+            KeyBindings.buttons(keyTable)[KeySlot.selected].label = event.getText()
+                    .toUpperCase();
+            KeyBindings.refresh(keyTable);
+            // The live input mapping gets the new codes before they are saved, so the binding
+            // applies at once.
+            InputMapping.setKeyCodes(KeyBindings.keyCodes(keyTable));
+            KeyBindings.save(keyTable);
+        }
+    }
+
+}

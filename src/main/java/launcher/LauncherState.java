@@ -1,0 +1,13 @@
+package launcher;
+
+import game.GameLauncher;
+
+import javax.swing.JDialog;
+
+public final class LauncherState {
+    /**
+     * Static holders shared by every caller; no synchronization is applied here.
+     */
+    public static GameLauncher instance;
+    static JDialog dialog;
+}

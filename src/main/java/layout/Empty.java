@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class Empty {
+}

@@ -1,0 +1,22 @@
+package model;
+
+import java.util.Comparator;
+
+final class RecordComparator implements Comparator {
+    @Override
+    public final int compare(java.lang.Object first, java.lang.Object second) {
+        Record firstRecord = (Record)first;
+        Record secondRecord = (Record)second;
+        Key firstKey = LoaderContext.context().lookup(firstRecord.getEntry().value);
+        Key secondKey = LoaderContext.context().lookup(secondRecord.getEntry().value);
+        if (firstKey != null && secondKey != null) {
+            // Orders records by ascending distance from the current session position, nearest
+            // first. Subtraction assumes distances stay small enough not to overflow int.
+            return Distance.between(Session.current().x, Session.current().y, firstKey.x, firstKey.y) - Distance.between(Session.current().x, Session.current().y, secondKey.x, secondKey.y);
+        } else {
+            // Any record whose entry has no key compares equal to everything, which can make the
+            // ordering inconsistent.
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package ui;
+
+/**
+ * Dialog that collects a confirmation code and sends it to the server as a message tagged with the
+ * command byte.
+ */
+public final class ConfirmCodeDialog extends BaseDialog {
+   public byte command;
+   public TextField codeField;
+
+   public ConfirmCodeDialog(String title, Screen owner, int unused) {
+      super(title, owner, 0);
+   }
+
+   @Override
+   public final void onCreate(View view) {
+      drawFrame(view, x, y, width, height, this.title, (byte) 2, frameStyle, true);
+      Picture image = icon;
+      int halfWidth = width / 2;
+      int iconY;
+      int top = iconY = getTopInset() + 25;
+      int left = halfWidth;
+      Picture picture = image;
+      if (image != null) {
+         // Icon is centered at half the width, 25 pixels below the top inset.
+         view.drawRegion(picture, 0, 0, picture.width, picture.height, 0, left, top, 3);
+      }
+
+      paintChildren(view, x + getLeftInset(), y + getTopInset());
+      TextPainter.drawText(TextPainter.defaultFont, view, "Nh\u1eadp m\u00e3 x\u00e1c nh\u1eadn \u0111\u1ec3 ti\u1ebfp t\u1ee5c thao t\u00e1c",
+            width / 2 - 5, codeField.y + 15, 2, -5733, -16777216);
+   }
+
+   @Override
+   public final void onClick(Button button, int first, int second) {
+      super.onClick(button, first, second);
+      if (button.id == 190) {
+         ConfirmCodeDialog dialog = this;
+         try {
+            String text = "";
+            TextField field;
+            // Without an active field an empty string is still sent. The field is cleared after
+            // reading so the code doesn't remain on screen.
+            if ((field = dialog.getActiveField()) != null) {
+               text = field.getText();
+               field.setText("");
+            }
+
+            // sends the entered code with this dialog's command
+            Message message;
+            (message = Message.create(dialog.command)).write(text);
+            message.send();
+            return;
+         } catch (Exception e) {
+            // Any failure while building or sending the message is passed to ErrorHandler rather
+            // than thrown out of the click handler.
+            ErrorHandler.handle();
+            return;
+         }
+      }
+   }
+}
