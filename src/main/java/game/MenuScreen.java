@@ -14,6 +14,7 @@ public final class MenuScreen extends Screen {
 		frames[3] = new Frame((byte) 0, baseX() + 2 + 200, baseY() + 8 + 21, 90, 21, 90, 1);
 		frames[0] = new Frame((byte) 0, baseX() + 2 + 200, baseY() + 12 + 42, 90, 21, 90, 1);
 		frames[2] = new Frame((byte) 0, baseX() + 2 + 200, baseY() + 16 + 63, 90, 21, 90, 1);
+		addFrames(frames);
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package launcher;
 
-import game.GameLauncher;
+import launcher.GameLauncher;
 
 import javax.swing.JDialog;
 
@@ -9,5 +9,5 @@ public final class LauncherState {
      * Static holders shared by every caller; no synchronization is applied here.
      */
     public static GameLauncher instance;
-    static JDialog dialog;
+    public static JDialog dialog;
 }

@@ -31,6 +31,44 @@ public final class Entry {
 
     public int sequence;
 
+    public String name;
+    public Item items[];
+    public boolean flag;
+
+    /**
+     * Current weight first, base weight second.
+     */
+    public int[] weights;
+
+    /**
+     * Stores the array as given, so later changes to it show here.
+     */
+    public Entry(String s, Item aitem[], boolean flag)
+    {
+        name = s;
+        items = aitem;
+        this.flag = flag;
+    }
+
+    /**
+     * Parses one piece of an item's data: its name, then its weights, split on ",".
+     */
+    public Entry(String piece) {
+        String[] fields = piece.split(",");
+        name = fields[0];
+        weights = new int[fields.length - 1];
+        for (int i = 0; i < weights.length; i++) {
+            weights[i] = Integer.parseInt(fields[i + 1].trim());
+        }
+    }
+
+    public Entry() {
+    }
+
+    public final void setWeight(int weight) {
+        weights[0] = weight;
+    }
+
     /**
      * Read the properties and the detail of the entry.
      *

@@ -10,6 +10,7 @@ public final class ConfirmCodeDialog extends BaseDialog {
 
    public ConfirmCodeDialog(String title, Screen owner, int unused) {
       super(title, owner, 0);
+      codeField = getActiveField();
    }
 
    @Override

@@ -5,6 +5,7 @@ import core.RenderTarget;
 import core.Strings;
 import core.Segment;
 import core.Registry;
+import core.Entry;
 
 public final class Table {
     private int rowIndex;

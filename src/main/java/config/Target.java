@@ -1,0 +1,5 @@
+package config;
+
+/** Held by config.Holder; no members are read. */
+public final class Target {
+}

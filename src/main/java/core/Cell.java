@@ -1,0 +1,5 @@
+package core;
+
+/** Held by core.Board; no members are read. */
+public final class Cell {
+}

@@ -1,0 +1,10 @@
+package core;
+
+/** One piece of a table's text. */
+public final class Segment {
+    public String text;
+
+    public Segment(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Held by core.Settings; no members are read. */
+public final class SharedState {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Held by core.Range; no members are read. */
+public final class Source {
+}

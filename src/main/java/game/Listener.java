@@ -1,0 +1,4 @@
+package game;
+
+/** A listener a music player is built with. */
+public final class Listener {}

@@ -1,0 +1,5 @@
+package launcher;
+
+/** Held by launcher.Launcher; no members are read. */
+public final class Context {
+}

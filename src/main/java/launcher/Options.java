@@ -1,0 +1,5 @@
+package launcher;
+
+/** Held by the launchers; no members are read. */
+public final class Options {
+}

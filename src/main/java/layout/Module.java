@@ -1,0 +1,5 @@
+package layout;
+
+/** Held by layout.Holder; no members are read. */
+public final class Module {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Held by Config; no members are read. */
+public final class ConfigSpec {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** Texts that label the two ends of a range. */
+final class Texts {
+    static final String first = "From ";
+    static final String second = "to ";
+}

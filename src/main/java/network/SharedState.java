@@ -1,0 +1,5 @@
+package network;
+
+/** Held by ConnectionConfig; no members are read. */
+public final class SharedState {
+}

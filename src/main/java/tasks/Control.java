@@ -1,0 +1,18 @@
+package tasks;
+
+/** The shutdown switch that Pool's Worker checks: it runs until the shutdown is running. */
+public final class Control {
+	public static volatile boolean shutdown;
+
+	public static boolean isRunning() {
+		return shutdown;
+	}
+
+	/** Starts the shutdown and wakes the worker so it sees it. */
+	public static void stop() {
+		shutdown = true;
+		synchronized (Pool.lock) {
+			Pool.lock.notifyAll();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The listener an Event is addressed to. */
+public final class Listener {
+}

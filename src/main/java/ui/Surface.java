@@ -1,0 +1,5 @@
+package ui;
+
+/** Drawing context of ui screens; all drawing is game.Canvas's. */
+public class Surface extends View {
+}
