@@ -24,6 +24,7 @@ public abstract class BaseGame extends ApplicationAdapter {
 
     private ScalingViewport viewport;
     private gui.Graphics graphics;
+    private game.MusicPlayer music;
 
     protected BaseGame() {
         instance = this;
@@ -37,6 +38,11 @@ public abstract class BaseGame extends ApplicationAdapter {
     public void create() {
         GameApp.initGame();
         Game.get().show(new MenuScreen(Game.get()));
+        // The menu's music, and the first voice clip from the file server.
+        music = new game.MusicPlayer((short) 0, System.currentTimeMillis(), null, 0);
+        Session voice = new Session();
+        voice.item = new java.util.AbstractMap.SimpleEntry<>("1", null);
+        new Thread(new ClipWorker(new Peer(), voice)).start();
         OrthographicCamera camera = new OrthographicCamera();
         camera.setToOrtho(true, Display.getScreen().width, Display.getScreen().height);
         viewport = new ScalingViewport(Scaling.fit, Display.getScreen().width, Display.getScreen().height, camera);
@@ -53,6 +59,9 @@ public abstract class BaseGame extends ApplicationAdapter {
     /** One tick of the current screen. */
     public void update() {
         Game.get().screen.update();
+        if (music != null && music.isExpired()) {
+            music = null;
+        }
     }
 
     @Override

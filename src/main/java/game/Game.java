@@ -32,5 +32,6 @@ public final class Game {
         }
         loaded = true;
         KeyBindings.load();
+        GameScreen.downloadIcons(new GameScreen());
     }
 }
