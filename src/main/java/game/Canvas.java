@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
@@ -22,9 +23,18 @@ public class Canvas {
     public int translateY;
     public final SpriteBatch batch = new SpriteBatch();
     public final ShapeRenderer shapes = new ShapeRenderer();
-    public final BitmapFont font = new BitmapFont(true);
+    public final BitmapFont font = loadFont();
     private final Color color = new Color(Color.WHITE);
     private final GlyphLayout layout = new GlyphLayout();
+
+    /** DejaVu Sans (shipped as font.ttf), y-down, its glyphs made as the texts need them. */
+    private static BitmapFont loadFont() {
+        FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        parameter.size = 12;
+        parameter.flip = true;
+        parameter.incremental = true;
+        return new FreeTypeFontGenerator(Gdx.files.classpath("font.ttf")).generateFont(parameter);
+    }
 
     private Viewport viewport;
 
