@@ -21,6 +21,15 @@ public class WorkerLoopsTest {
         Scheduler.stop();
         until(() -> !Control.running);
         assertEquals(0, Tuning.delay % 150);
+
+        // A pause 400 ms short raises the delay by 400 / 20.
+        Scheduler.shutdown = false;
+        Throttle.length = 4600;
+        Tuning.delay = 0;
+        Control.start();
+        for (int i = 0; i < 120 && Tuning.delay == 0; i++) Thread.sleep(50);
+        Scheduler.stop();
+        assertEquals(20, Tuning.delay);
     }
 
     @Test

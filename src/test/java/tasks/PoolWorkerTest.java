@@ -25,4 +25,14 @@ public class PoolWorkerTest {
 		}
 		assertFalse(Pool.running);
 	}
+
+	@Test
+	public void candidatesSortByAscendingScore() {
+		Candidate low = new Candidate(), high = new Candidate();
+		low.score = -3;
+		high.score = 7;
+		java.util.List<Candidate> list = new java.util.ArrayList<>(java.util.List.of(high, low));
+		list.sort(new EntryComparator());
+		assertSame(low, list.get(0));
+	}
 }
