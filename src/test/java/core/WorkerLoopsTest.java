@@ -22,14 +22,15 @@ public class WorkerLoopsTest {
         until(() -> !Control.running);
         assertEquals(0, Tuning.delay % 150);
 
-        // A pause 400 ms short raises the delay by 400 / 20.
+        // A pause 441 ms short raises the delay by 441 / 20 = 22; a sleep that overshoots
+        // by up to 41 ms still leaves a shortfall of 400 or more, so 20 to 22.
         Scheduler.shutdown = false;
-        Throttle.length = 4600;
+        Throttle.length = 4559;
         Tuning.delay = 0;
         Control.start();
         for (int i = 0; i < 120 && Tuning.delay == 0; i++) Thread.sleep(50);
         Scheduler.stop();
-        assertEquals(20, Tuning.delay);
+        assertTrue("delay " + Tuning.delay, Tuning.delay >= 20 && Tuning.delay <= 22);
     }
 
     @Test
