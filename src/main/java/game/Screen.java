@@ -47,9 +47,14 @@ public abstract class Screen {
         }
     }
 
-    /** Draws the ui layer (the session's screen and the game's windows) over the screen. */
+    /** Draws the ui layer (the session's screen, the game's windows, the last message) over the screen. */
     protected final void drawOverlay(Canvas canvas) {
         ui.Session.getInstance().paint((gui.Graphics) canvas);
         gui.Game.get().paint((gui.Graphics) canvas);
+        Messages messages = Messages.get();
+        if (messages.last != null) {
+            canvas.setColor(messages.color);
+            canvas.drawString(messages.last, Display.getScreen().width / 2, Display.getScreen().height - 40, 2);
+        }
     }
 }

@@ -47,6 +47,7 @@ public class KeyBindingTest {
     public void digitShowsInvalidKeyAndChangesNothing() {
         mapper.submitted(new KeyInputEvent("1"));
         assertEquals(Strings.invalidKey, Messages.get().last);
+        assertEquals(-5733, Messages.get().color);
         assertUnchanged();
     }
 
