@@ -53,6 +53,11 @@ public abstract class BaseGame extends ApplicationAdapter {
                 return ui.Session.getInstance().touch((int) at.x, (int) at.y)
                         || gui.Game.get().touch((int) at.x, (int) at.y);
             }
+
+            @Override
+            public boolean keyTyped(char character) {
+                return ui.Session.getInstance().type(character);
+            }
         });
     }
 

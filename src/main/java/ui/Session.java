@@ -4,13 +4,17 @@ import java.util.Vector;
 
 /**
  * The ui's screens as a stack: the top one is the current screen, drawn with its open panels and
- * touched first. It is the Host panels are opened through.
+ * touched first. It is the Host panels are opened through. It starts with the game's own screen.
  */
 public final class Session implements Screen.Host {
     private static final Session instance = new Session();
 
     public Screen currentScreen;
     private final Vector screens = new Vector();
+
+    private Session() {
+        setScreen(ScreenProvider.get());
+    }
 
     public static Session getInstance() {
         return instance;
@@ -63,6 +67,17 @@ public final class Session implements Screen.Host {
                 ((Panel) screen.panels.elementAt(i)).update();
             }
         }
+    }
+
+    /** Hands a typed character to the current screen's active field: Backspace removes the last one. */
+    public boolean type(char c) {
+        TextField field = currentScreen == null ? null : currentScreen.activeField;
+        if (field == null || c != '\b' && Character.isISOControl(c)) {
+            return false;
+        }
+        String text = field.getText();
+        field.setText(c == '\b' ? text.substring(0, Math.max(0, text.length() - 1)) : text + c);
+        return true;
     }
 
     /** Routes a click to the top-most panel under it, else to the current screen; true when handled. */

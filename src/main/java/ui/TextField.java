@@ -25,6 +25,8 @@ public class TextField extends Widget {
         g.fillRect(x, y, width, height);
         g.setColor(0xFF000000);
         g.drawRect(x, y, width, height);
-        g.drawString(text, x + 3, y, 0);
+        g.clip(x, y, width, height);
+        g.drawString(text, x + 3, y + 2, 0);
+        g.endClip();
     }
 }

@@ -17,10 +17,11 @@ public class ScreensTest {
 
     final Home home = new Home();
 
+    /** Back to the session as the program starts it: the provided game screen only. */
     @Before
     public void clear() {
-        while (Session.getInstance().currentScreen != null) Session.getInstance().popScreen();
-        home.show();
+        Session s = Session.getInstance();
+        while (s.currentScreen != null && s.currentScreen != ScreenProvider.get()) s.popScreen();
     }
 
     static Button button(Screen s, int id) {
@@ -58,23 +59,28 @@ public class ScreensTest {
 
     @Test
     public void buttonScreenOkPopsDialogElseInstallsProvidedScreen() {
+        home.show();
         new ConfirmCodeDialog("Code", home, 0).show();
         ButtonScreen b = open("Sure?");
         b.onResize(button(b, 1001), 0, 0);
         assertSame(home, Session.getInstance().currentScreen);
 
-        Home next = new Home();
-        ScreenProvider.screen = next;
         Dialog.mode = 5;
         b = open("Sure?");
         b.onResize(button(b, 1001), 0, 0);
         assertEquals(Dialog.defaultMode, Dialog.mode);
-        assertSame(next, Session.getInstance().currentScreen);
+        assertNotNull(ScreenProvider.get());
+        assertSame(ScreenProvider.get(), Session.getInstance().currentScreen);
     }
 
     @Test
     public void buttonScreenCancelShowsAndRefreshesPreviousScreen() {
         ButtonScreen b = open("Sure?");
+        b.onResize(button(b, 1002), 0, 0);
+        assertSame(ScreenProvider.get(), Session.getInstance().currentScreen);
+
+        home.show();
+        b = open("Sure?");
         b.onResize(button(b, 1002), 0, 0);
         assertSame(home, Session.getInstance().currentScreen);
         assertEquals(1, home.refreshes);
@@ -105,6 +111,7 @@ public class ScreensTest {
         assertEquals(100, new RowTable(0, 0, 0, Session.getInstance(), text).height);
         RowTable t = new RowTable(0, 0, 0, Session.getInstance(), "1\n2\n3\n4\n5\n6\n7\n8\n9\n10\n11\n12");
         assertEquals(140, t.height);
+        home.show();
         home.panels.addElement(t);
         assertTrue(Session.getInstance().touch(t.x + 188, t.y + 8));
         assertFalse(home.panels.contains(t));
