@@ -53,8 +53,8 @@ public abstract class Screen {
         gui.Game.get().paint((gui.Graphics) canvas);
         Messages messages = Messages.get();
         if (messages.last != null) {
-            canvas.setColor(messages.color);
-            canvas.drawString(messages.last, Display.getScreen().width / 2, Display.getScreen().height - 40, 2);
+            ui.TextRenderer.drawString((gui.Graphics) canvas, messages.last, Display.getScreen().width / 2,
+                    Display.getScreen().height - 40, 2, messages.color);
         }
     }
 }
