@@ -21,12 +21,15 @@ public final class SoundPlayer implements Runnable
 				(AudioPlayer.getDevice(childPlayer)).setVolume(1.0f);
 				AudioPlayer.markActive();
 				(AudioPlayer.getDevice(childPlayer)).writeSamples(AudioPlayer.getSamples(childPlayer),0,AudioPlayer.getSamples(childPlayer).length);
-				// Only reached after a successful write; any exception skips disposal.
-				childPlayer.dispose();
 			}
 			catch (Exception e)
 			{
 				// playback failures are ignored
+			}
+			finally
+			{
+				// The device is released after the write and after a failure alike.
+				childPlayer.dispose();
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public final class Entry {
                  final String name,
                  final String value,
                  final String label) {
-        this.code = 6;
+        this.code = code;
         this.name = name;
         this.value = value;
         this.label = label;

@@ -76,7 +76,7 @@ public final class DataStreamReader {
 	}
 
 	public final byte[] readBytes(byte[] buffer, int offset, int length) throws IOException {
-		stream.read(buffer, offset, length);
+		stream.readFully(buffer, offset, length);
 		return buffer;
 	}
 

@@ -39,12 +39,14 @@ final class IconZoomTask implements Runnable {
                 SysUtil.sleep(1000L);
                 IconArchive.download(url, stream, new int[1]);
                 if ((bytes = handle.readBytes()) == null || bytes.length < 10) {
+                    stream.close();
                     appContext.onDownloadFailed();
                     return;
                 }
             }
 
             // unpack the archive and refresh the icon caches
+            stream.close();
             handle.delete();
             // The archive bytes are already held in memory, so the local file can be deleted
             // before unpacking.
@@ -57,8 +59,8 @@ final class IconZoomTask implements Runnable {
             Game.get().zoomIconsReady = true;
             return;
         } catch (IOException e) {
-            // An IOException ends the task without calling onDownloadFailed, so downloading keeps
-            // its previous value.
+            // An IOException ends the task as a failed download.
+            appContext.onDownloadFailed();
             return;
         }
     }

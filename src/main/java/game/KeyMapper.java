@@ -31,12 +31,9 @@ final class KeyMapper implements KeyInputListener {
                         -5733);
                 return;
             }
-            // Only the first character was checked, but the whole upper-cased text is looked up as
-            // the key name.
-            KeyBindings.keyCodes(keyTable)[KeySlot.selected] = (short) Input.Keys.valueOf(event.getText()
-                    .toUpperCase());
-            KeyBindings.buttons(keyTable)[KeySlot.selected].label = event.getText()
-                    .toUpperCase();
+            // Only the first character was checked, so only that letter is bound.
+            KeyBindings.keyCodes(keyTable)[KeySlot.selected] = (short) Input.Keys.valueOf(String.valueOf(charAt));
+            KeyBindings.buttons(keyTable)[KeySlot.selected].label = String.valueOf(charAt);
             KeyBindings.refresh(keyTable);
             // The live input mapping gets the new codes before they are saved, so the binding
             // applies at once.

@@ -14,9 +14,8 @@ final class RecordComparator implements Comparator {
             // first. Subtraction assumes distances stay small enough not to overflow int.
             return Distance.between(Session.current().x, Session.current().y, firstKey.x, firstKey.y) - Distance.between(Session.current().x, Session.current().y, secondKey.x, secondKey.y);
         } else {
-            // Any record whose entry has no key compares equal to everything, which can make the
-            // ordering inconsistent.
-            return 0;
+            // Records whose entry has no key sort after those that have one.
+            return (firstKey == null ? 1 : 0) - (secondKey == null ? 1 : 0);
         }
     }
 }

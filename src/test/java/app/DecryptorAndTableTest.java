@@ -32,6 +32,9 @@ public class DecryptorAndTableTest {
         assertSame(entry, table.findCell());
         table.setRowIndex(8);
         assertNull(table.findCell());
+        Entry labelled = new Entry(8, "z", "u", "l");
+        Registry.getInstance().entries = new Entry[] {labelled};
+        assertSame(labelled, table.findCell());
         assertNull(table.splitText());
         table.setText("a;;b");
         assertEquals(3, table.splitText().length);

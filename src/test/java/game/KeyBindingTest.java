@@ -44,6 +44,13 @@ public class KeyBindingTest {
     }
 
     @Test
+    public void longerTextBindsItsFirstLetter() {
+        mapper.submitted(new KeyInputEvent("ew"));
+        assertEquals(Keys.E, InputMapping.keyCodes[1]);
+        assertEquals("E", KeyBindings.buttons(KeyBindings.current)[1].label);
+    }
+
+    @Test
     public void digitShowsInvalidKeyAndChangesNothing() {
         mapper.submitted(new KeyInputEvent("1"));
         assertEquals(Strings.invalidKey, Messages.get().last);

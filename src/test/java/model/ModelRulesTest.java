@@ -87,11 +87,13 @@ public class ModelRulesTest {
         far.x = 30;
         LoaderContext.context().keys.put("near", new Key());
         LoaderContext.context().keys.put("far", far);
-        Record[] records = {new Record(), new Record()};
+        Record[] records = {new Record(), new Record(), new Record()};
         records[0].entry = new core.Entry(1, "x", "far");
-        records[1].entry = new core.Entry(1, "x", "near");
+        records[1].entry = new core.Entry(1, "x", "none");
+        records[2].entry = new core.Entry(1, "x", "near");
         Arrays.sort(records, new RecordComparator());
         assertEquals("near", records[0].entry.value);
+        assertEquals("none", records[2].entry.value);
         rules.Ranking ranking = new rules.Ranking();
         ranking.rule = new rules.Rule();
         ranking.rule.type = 3;
