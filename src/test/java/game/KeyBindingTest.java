@@ -34,20 +34,13 @@ public class KeyBindingTest {
 
     @Test
     public void letterBindsSelectedSlotLiveAndAfterReload() {
-        mapper.submitted(new KeyInputEvent("q"));
+        mapper.submitted(new KeyInputEvent("qw"));
         assertEquals(Keys.Q, InputMapping.keyCodes[1]);
         KeyBindings.current = new KeyBindings();
         KeyBindings.load();
         assertEquals(Keys.Q, InputMapping.keyCodes[1]);
         assertEquals(Keys.W, InputMapping.keyCodes[0]);
         assertEquals("Q", KeyBindings.buttons(KeyBindings.current)[1].label);
-    }
-
-    @Test
-    public void longerTextBindsItsFirstLetter() {
-        mapper.submitted(new KeyInputEvent("ew"));
-        assertEquals(Keys.E, InputMapping.keyCodes[1]);
-        assertEquals("E", KeyBindings.buttons(KeyBindings.current)[1].label);
     }
 
     @Test
