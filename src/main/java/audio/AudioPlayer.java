@@ -27,7 +27,7 @@ public final class AudioPlayer implements Disposable {
     }
 
     public AudioPlayer(short[] samples) {
-        this.instance = this;
+        AudioPlayer.instance = this;
         // Mono device (true); sample data is held by reference, not copied.
         this.device = Gdx.audio.newAudioDevice(SAMPLE_RATE, true);
         this.samples = samples;
@@ -38,7 +38,7 @@ public final class AudioPlayer implements Disposable {
         try {
             // On iOS the device is left open and active stays unchanged.
             if (Gdx.app.getType() != Application.ApplicationType.iOS) {
-                this.active = false;
+                AudioPlayer.active = false;
                 if (this.device != null) {
                     this.device.dispose();
                 }

@@ -2,11 +2,11 @@ package audio;
 
 public final class SoundPlayer implements Runnable
 {
-	private AudioPlayer childPlayer;
+	private AudioPlayer player;
 
-	public SoundPlayer(AudioPlayer playThis)
+	public SoundPlayer(AudioPlayer player)
 	{
-		childPlayer = playThis;
+		this.player = player;
 	}
 
 	@Override
@@ -14,13 +14,13 @@ public final class SoundPlayer implements Runnable
 	{
 		// Does nothing when there are no samples; the same samples array is read again for the
 		// write length, so it must stay unchanged here.
-		if (AudioPlayer.getSamples(childPlayer) != null)
+		if (AudioPlayer.getSamples(player) != null)
 		{
 			try
 			{
-				(AudioPlayer.getDevice(childPlayer)).setVolume(1.0f);
+				AudioPlayer.getDevice(player).setVolume(1.0f);
 				AudioPlayer.markActive();
-				(AudioPlayer.getDevice(childPlayer)).writeSamples(AudioPlayer.getSamples(childPlayer),0,AudioPlayer.getSamples(childPlayer).length);
+				AudioPlayer.getDevice(player).writeSamples(AudioPlayer.getSamples(player),0,AudioPlayer.getSamples(player).length);
 			}
 			catch (Exception e)
 			{
@@ -29,7 +29,7 @@ public final class SoundPlayer implements Runnable
 			finally
 			{
 				// The device is released after the write and after a failure alike.
-				childPlayer.dispose();
+				player.dispose();
 			}
 		}
 	}

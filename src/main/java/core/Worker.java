@@ -2,25 +2,25 @@ package core;
 
 final class Worker
         implements Runnable {
-  private Task primary;
-  private Controller secondary;
+  private Task task;
+  private Controller controller;
 
-  Worker(Controller secondary,
-          Task primary) {
-    this.secondary = secondary;
-    this.primary = primary;
+  Worker(Controller controller,
+          Task task) {
+    this.controller = controller;
+    this.task = task;
   }
 
   @Override
   public final void run() {
     // Writes exactly one of MATCH or NO_MATCH into the task's state, so a finished run never
     // leaves it unset.
-    if (Checks.matches(primary.first,
-          primary.second)) {
-      primary.state = Result.MATCH;
+    if (Checks.matches(task.first,
+          task.second)) {
+      task.state = Result.MATCH;
       return;
     }
-    primary.state = Result.NO_MATCH;
+    task.state = Result.NO_MATCH;
   }
 
 }

@@ -9,20 +9,20 @@ import com.badlogic.gdx.audio.Sound;
  */
 public final class MusicPlayer {
 
-    public final Listener[] value;
+    public final Listener[] listeners;
     private int type;
-    private final short value2;
-    private Sound value3;
-    private final long value4;
-    private long value5;
+    private final short level;
+    private Sound sound;
+    private final long startTime;
+    private long lifetime;
 
-    public MusicPlayer(final short value2, final long value4, final Listener[] value5, final int type) {
-        this.value2 = value2;
-        this.value4 = value4;
-        this.value = value5;
+    public MusicPlayer(final short level, final long startTime, final Listener[] listeners, final int type) {
+        this.level = level;
+        this.startTime = startTime;
+        this.listeners = listeners;
         // The lifetime is fixed at 5000 ms whatever the caller passes, so the player expires five
-        // seconds after the start time in value4.
-        this.value5 = 5000L;
+        // seconds after the start time.
+        this.lifetime = 5000L;
         this.type = type;
         this.playTrack();
     }
@@ -30,18 +30,18 @@ public final class MusicPlayer {
     public final void playTrack() {
         try {
             if (Settings.getAudio().isEnabled(0)) {
-                int n = 26;
+                int track = 26;
                 // Type 7 selects music asset 28; every other type plays 26.
                 if (this.type == 7) {
-                    n = 28;
+                    track = 28;
                 }
-                final byte[] read = Assets.read(Assets.locate("music/".concat(String.valueOf(n))).readBytes());
+                final byte[] bytes = Assets.read(Assets.locate("music/".concat(String.valueOf(track))).readBytes());
                 // The decoded track is written to the cache so it can be loaded as a sound file
-                Cache.store("music".concat(String.valueOf(n)), read, "mp3");
-                this.value3 = Gdx.audio.newSound(Assets.locateCached(Cache.root + "music" + n + ".mp3"));
+                Cache.store("music".concat(String.valueOf(track)), bytes, "mp3");
+                this.sound = Gdx.audio.newSound(Assets.locateCached(Cache.root + "music" + track + ".mp3"));
                 // The cached file is cleared right after the sound is loaded from it.
                 Cache.clear("music");
-                this.value3.play();
+                this.sound.play();
             }
         }
         catch (Exception ex) {
@@ -50,22 +50,22 @@ public final class MusicPlayer {
     }
 
     public final short getLevel() {
-        return this.value2;
+        return this.level;
     }
 
     public final boolean isExpired() {
-        final boolean b;
+        final boolean expired;
         // Expiry also stops and disposes the sound, so a true result frees the track.
-        if (b = (System.currentTimeMillis() - this.value4 >= this.value5)) {
+        if (expired = (System.currentTimeMillis() - this.startTime >= this.lifetime)) {
             this.stopSound();
         }
-        return b;
+        return expired;
     }
 
     public final void stopSound() {
-        if (this.value3 != null) {
-            this.value3.stop();
-            this.value3.dispose();
+        if (this.sound != null) {
+            this.sound.stop();
+            this.sound.dispose();
         }
     }
 }
