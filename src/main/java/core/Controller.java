@@ -4,11 +4,11 @@ package core;
 public final class Controller {
     public volatile Thread handle;
     public volatile Task pending;
-    public volatile boolean waiting_2;
+    public volatile boolean waiting;
 
-    /** Hands the worker a task; waiting_2 stays set until the worker takes it. */
+    /** Hands the worker a task; waiting stays set until the worker takes it. */
     public void add(Task task) {
-        this.waiting_2 = true;
+        this.waiting = true;
         this.pending = task;
     }
 

@@ -15,8 +15,8 @@ final class ControllerWorker extends Thread {
         while (this.source.handle != null) {
             try {
                 if (this.source.pending != null) {
-                    // Clears waiting_2 before the pending item is processed.
-                    this.source.waiting_2 = false;
+                    // Clears waiting before the pending item is processed.
+                    this.source.waiting = false;
 
                     Controller.process(this.source, this.source.pending);
                 } else {

@@ -7,10 +7,10 @@ final class KeyMapper implements KeyInputListener {
     private KeyBindings keyTable;
     private SettingsStage stage;
 
-    KeyMapper(KeyBindings table,
-            SettingsStage host) {
-        this.keyTable = table;
-        this.stage = host;
+    KeyMapper(KeyBindings keyTable,
+            SettingsStage stage) {
+        this.keyTable = keyTable;
+        this.stage = stage;
     }
 
     @Override
@@ -21,10 +21,10 @@ final class KeyMapper implements KeyInputListener {
         // Blank or whitespace-only input is ignored silently, without showing an error.
         if (!event.getText()
                 .trim().isEmpty()) {
-            char charAt;
+            char letter;
             // only the letters A-Z can be bound to a key
-            if ((charAt = event.getText()
-                    .toUpperCase().charAt(0)) < 'A' || charAt > 'Z') {
+            if ((letter = event.getText()
+                    .toUpperCase().charAt(0)) < 'A' || letter > 'Z') {
                 Messages.get()
                         .show(Strings.invalidKey,
                         Styles.error,
@@ -32,8 +32,8 @@ final class KeyMapper implements KeyInputListener {
                 return;
             }
             // Only the first character was checked, so only that letter is bound.
-            KeyBindings.keyCodes(keyTable)[KeySlot.selected] = (short) Input.Keys.valueOf(String.valueOf(charAt));
-            KeyBindings.buttons(keyTable)[KeySlot.selected].label = String.valueOf(charAt);
+            KeyBindings.keyCodes(keyTable)[KeySlot.selected] = (short) Input.Keys.valueOf(String.valueOf(letter));
+            KeyBindings.buttons(keyTable)[KeySlot.selected].label = String.valueOf(letter);
             KeyBindings.refresh(keyTable);
             // The live input mapping gets the new codes before they are saved, so the binding
             // applies at once.

@@ -53,7 +53,7 @@ public class WorkerLoopsTest {
         c.start();
         Thread h = c.handle;
         until(() -> t.state == Result.MATCH);
-        assertFalse(c.waiting_2);
+        assertFalse(c.waiting);
         c.close();
         h.join(1000);
         assertFalse(h.isAlive());
