@@ -4,8 +4,8 @@ final class Poller
 implements Runnable {
     @Override
     public final void run() {
-        // Loops until Scheduler.isRunning() turns true, then clears Control.running.
-        while (!Scheduler.isRunning()) {
+        // Loops until Scheduler.isShutdown() turns true, then clears Control.running.
+        while (!Scheduler.isShutdown()) {
             try {
                 long currentTimeMillis = System.currentTimeMillis();
                 Throttle.pause(5000L);

@@ -1,10 +1,10 @@
 package core;
 
-/** The shutdown switch that Poller checks: it loops until the shutdown is running. */
+/** The shutdown switch that Poller checks: it loops until the shutdown is set. */
 public final class Scheduler {
     public static volatile boolean shutdown;
 
-    public static boolean isRunning() {
+    public static boolean isShutdown() {
         return shutdown;
     }
 

@@ -1,10 +1,10 @@
 package tasks;
 
-/** The shutdown switch that Pool's Worker checks: it runs until the shutdown is running. */
+/** The shutdown switch that Pool's Worker checks: it runs until the shutdown is set. */
 public final class Control {
 	public static volatile boolean shutdown;
 
-	public static boolean isRunning() {
+	public static boolean isShutdown() {
 		return shutdown;
 	}
 

@@ -4,9 +4,9 @@ final class Worker
 implements Runnable {
 	@Override
 	public final void run() {
-		// The loop continues while Control.isRunning() is false; when it returns true, the worker
+		// The loop continues while Control.isShutdown() is false; when it returns true, the worker
 		// stops and clears Pool.running.
-		while (!Control.isRunning()) {
+		while (!Control.isShutdown()) {
 			try {
 				// Sleep until woken, or at most one hour, before draining the queue.
 				synchronized (Pool.lock) {
