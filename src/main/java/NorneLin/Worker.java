@@ -21,8 +21,7 @@ final class Worker implements Runnable {
                 // Process all pending tasks...
                 
                 while (Scheduler.pending.size() > 0) {
-                    Task task = (Task)Scheduler.pending.remove(0);
-                    Scheduler.handle(task);
+                    Scheduler.handle((Task)Scheduler.pending.remove(0));
                 }
             } catch (Exception ae){
                 ErrorReporter.reportError();

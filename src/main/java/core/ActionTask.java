@@ -4,7 +4,6 @@ final class ActionTask implements Runnable {
     private Monitor target;
     private boolean flag;
     ActionTask(final Monitor target, final boolean flag) {
-        super();
         this.target = target;
         this.flag = flag;
     }

@@ -12,16 +12,15 @@ final class OrderComparator
         // Non-Item arguments throw ClassCastException.
         final Item left = (Item) a;
         Item right = (Item) b;
-        Item first = left;
         if (right.getCategory().index
-                == first.getCategory().index) {
+                == left.getCategory().index) {
             if (right.pinned
-                    == first.pinned) {
+                    == left.pinned) {
                 // Lower rank comes first: ranks 2 and 5 give -3.
-                return (first.rank
+                return (left.rank
                         - right.rank);
             } else {
-                if (first.pinned) {
+                if (left.pinned) {
                     return -1;
                 }
                 return 1;

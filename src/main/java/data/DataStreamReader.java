@@ -100,8 +100,7 @@ public final class DataStreamReader {
 			}
 			StringBuilder text = new StringBuilder();
 			for (int n = 0; n < strlen; n++) {
-				char read = CharacterTable.CHARACTERS.charAt(stream.readUnsignedByte());
-				text.append(read);
+				text.append(CharacterTable.CHARACTERS.charAt(stream.readUnsignedByte()));
 			}
 			return text.toString();
 		} catch (Throwable e) {

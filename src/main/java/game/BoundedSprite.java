@@ -32,9 +32,6 @@ public final class BoundedSprite extends Frame {
 			posY = Display.getScreen().height - 50;
 
 		position.move(posX, posY);
-
-		boolean active = position.active;
-
 		if (position.top < -10)
 			position.top = -10;
 

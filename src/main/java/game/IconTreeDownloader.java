@@ -22,7 +22,7 @@ final class IconTreeDownloader implements Runnable {
 			String iconTreeUrl = GameScreen.getSettings(screen).highDetail?AppContext.get().baseUrl+"img/zoom1/iconTree.zip":AppContext.get().baseUrl+"img/zoom2/iconTree.zip";
 			byte [] iconData;
 			FileHandle file = Util.local(StoragePaths.resolve("iconTree.zip"));
-			java.io.File f = file.file();
+			File f = file.file();
 			// One stream stays open across every attempt, so each retry appends to the same file
 			// rather than overwriting it; the file is read back whole after each download.
 			FileOutputStream out = new FileOutputStream(f);

@@ -1,7 +1,4 @@
 package launcher;
-
-import launcher.GameLauncher;
-
 import javax.swing.JDialog;
 
 public final class LauncherState {

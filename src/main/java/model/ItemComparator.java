@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 final class ItemComparator implements Comparator {
     @Override
-    public final int compare(java.lang.Object first, java.lang.Object second) {
+    public final int compare(Object first, Object second) {
         Item firstItem = (Item)first;
         Item secondItem = (Item)second;
         // Orders alphabetically by name, case-sensitive; a null name throws.

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 final class RecordComparator implements Comparator {
     @Override
-    public final int compare(java.lang.Object first, java.lang.Object second) {
+    public final int compare(Object first, Object second) {
         Record firstRecord = (Record)first;
         Record secondRecord = (Record)second;
         Key firstKey = LoaderContext.context().lookup(firstRecord.getEntry().value);

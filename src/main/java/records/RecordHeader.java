@@ -12,7 +12,6 @@ public final class RecordHeader
      * The int code is narrowed to short, so values above 32767 wrap.
      */
     public RecordHeader(final int code) {
-        super();
         this.code = (short)code;
     }
     

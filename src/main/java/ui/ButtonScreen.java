@@ -6,7 +6,6 @@ public final class ButtonScreen extends BaseScreen {
     private String title;
     
     public ButtonScreen() {
-        super();
         this.title = StringTable.DEFAULT_TITLE;
     }
     

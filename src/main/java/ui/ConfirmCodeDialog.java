@@ -16,15 +16,9 @@ public final class ConfirmCodeDialog extends BaseDialog {
    @Override
    public final void onCreate(View view) {
       drawFrame(view, x, y, width, height, this.title, (byte) 2, frameStyle, true);
-      Picture image = icon;
-      int halfWidth = width / 2;
-      int iconY;
-      int top = iconY = getTopInset() + 25;
-      int left = halfWidth;
-      Picture picture = image;
-      if (image != null) {
+      if (icon != null) {
          // Icon is centered at half the width, 25 pixels below the top inset.
-         view.drawRegion(picture, 0, 0, picture.width, picture.height, 0, left, top, 3);
+         view.drawRegion(icon, 0, 0, icon.width, icon.height, 0, width / 2, getTopInset() + 25, 3);
       }
 
       paintChildren(view, x + getLeftInset(), y + getTopInset());
@@ -36,20 +30,19 @@ public final class ConfirmCodeDialog extends BaseDialog {
    public final void onClick(Button button, int first, int second) {
       super.onClick(button, first, second);
       if (button.id == 190) {
-         ConfirmCodeDialog dialog = this;
          try {
             String text = "";
             TextField field;
             // Without an active field an empty string is still sent. The field is cleared after
             // reading so the code doesn't remain on screen.
-            if ((field = dialog.getActiveField()) != null) {
+            if ((field = getActiveField()) != null) {
                text = field.getText();
                field.setText("");
             }
 
             // sends the entered code with this dialog's command
-            Message message;
-            (message = Message.create(dialog.command)).write(text);
+            Message message = Message.create(command);
+            message.write(text);
             message.send();
             return;
          } catch (Exception e) {

@@ -10,7 +10,7 @@ public final class MenuView extends BaseView {
         setSize(210, 120);
 
         // The field starts empty and is capped at 30 characters; its listener is this view.
-        inputField = createInputField(88, 44, 100, "", (InputListener) this, 0);
+        inputField = createInputField(88, 44, 100, "", this, 0);
         inputField.maxLength = 30;
         inputField.setText("");
 
@@ -29,14 +29,12 @@ public final class MenuView extends BaseView {
             case 1001:
                 // On button 1001 the typed text becomes the label of the screen obtained from
                 // Screen.get, which is then refreshed.
-                MenuView self = this;
-
                 try {
-                    Screen view = Screen.get((byte) -35);
+                    Screen screen = Screen.get((byte) -35);
 
-                    view.setLabel(self.inputField.getText());
+                    screen.setLabel(inputField.getText());
 
-                    view.refresh();
+                    screen.refresh();
 
                     // Any exception from that sequence is swallowed, so a failed update leaves the
                     // menu open with no message.
@@ -48,14 +46,14 @@ public final class MenuView extends BaseView {
     }
 
     @Override
-    public final void onAction(Surface msg) {
-        drawFrame(msg, left, top, panelWidth, panelHeight, Strings.TITLE, (byte) 0x02, false, true);
+    public final void onAction(Surface surface) {
+        drawFrame(surface, left, top, panelWidth, panelHeight, Strings.TITLE, (byte) 0x02, false, true);
 
         // The height of 35 sets the message baseline at 55.
         this.width = 68;
         this.height = 35;
 
-        TextRenderer.drawString(TextRenderer.defaultFont, msg, Strings.MESSAGE, 15, height + 20, 0, -1);
+        TextRenderer.drawString(TextRenderer.defaultFont, surface, Strings.MESSAGE, 15, height + 20, 0, -1);
     }
 
     @Override

@@ -20,10 +20,8 @@ public final class Table {
                 < Registry.getInstance().entries.length; b++) {
             if (Registry.getInstance().entries[b]
                     != null) {
-                int i = Registry.getInstance().entries[b]
-                        .getId();
-                Table self = this;
-                if (i == rowIndex) {
+                if (Registry.getInstance().entries[b]
+                        .getId() == rowIndex) {
                     return Registry.getInstance().entries[b];
                 }
             }
