@@ -13,7 +13,7 @@ public final class Config {
     /**
      * The int argument is narrowed to short, so only its low 16 bits are kept as the mode.
      */
-    public Config(int mode0) {
-        mode = (short) mode0;
+    public Config(int mode) {
+        this.mode = (short) mode;
     }
 }

@@ -8,9 +8,9 @@ public final class Range {
     /**
      * Neither the source nor the start and end order is checked here.
      */
-    public Range(Source source0, int start0, int end0) {
-        source = source0;
-        start = start0;
-        end = end0;
+    public Range(Source source, int start, int end) {
+        this.source = source;
+        this.start = start;
+        this.end = end;
     }
 }

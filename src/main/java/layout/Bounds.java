@@ -11,9 +11,9 @@ public final class Bounds extends Element {
 		setRange(start, end);
 	}
 
-	public Bounds(int start, int end, boolean z) {
+	public Bounds(int start, int end, boolean enabled) {
 		setRange(start, end);
-		this.enabled = z;
+		this.enabled = enabled;
 	}
 
 	// x and y are centre coordinates, so the edges lie half the size away

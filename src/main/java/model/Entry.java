@@ -43,10 +43,10 @@ public final class Entry {
     /**
      * Stores the array as given, so later changes to it show here.
      */
-    public Entry(String s, Item aitem[], boolean flag)
+    public Entry(String name, Item items[], boolean flag)
     {
-        name = s;
-        items = aitem;
+        this.name = name;
+        this.items = items;
         this.flag = flag;
     }
 
@@ -95,14 +95,14 @@ public final class Entry {
         
         // The detail is always read, even when discarded, so the input stays positioned after this
         // entry.
-        EntryDetail voucher = new EntryDetail();
-        voucher.readFrom(in);
+        EntryDetail detail = new EntryDetail();
+        detail.readFrom(in);
         
-        if (voucher.index >= 0) {
+        if (detail.index >= 0) {
             
             // Keep the detail only when it has a valid index.
             
-            this.detail = voucher;
+            this.detail = detail;
         }
     }
 

@@ -8,11 +8,11 @@ public final class Group {
 	public String name;
 
 	public
-	Group(int i, String s, Vector vector) {
-		id = i;
-		name = s;
+	Group(int id, String name, Vector items) {
+		this.id = id;
+		this.name = name;
 		// The vector is stored as given, so later changes by the caller show up here.
-		items = vector;
+		this.items = items;
 	}
 
 }

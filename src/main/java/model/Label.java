@@ -17,21 +17,19 @@ public final class Label
     // Joins the start and end parts with " - " when both indices are set.
     public final String describe()
     {
-        String s = "";
-        String s1 = "";
+        String start = "";
+        String end = "";
 
         // A negative index leaves its part empty, so with only one index set the result is that
         // part alone.
         if(startIndex >= 0L)
-            s = Texts.first + Formats.sub(startIndex);
+            start = Texts.first + Formats.sub(startIndex);
         if(endIndex >= 0L)
-            s1 = Texts.second + Formats.sub(endIndex);
-        String s2;
+            end = Texts.second + Formats.sub(endIndex);
         if(startIndex >= 0L && endIndex >= 0L)
-            s2 = s + " - " + s1;
+            return start + " - " + end;
         else
-            s2 = s + s1;
-        return s2;
+            return start + end;
     }
 
     public String parts[];

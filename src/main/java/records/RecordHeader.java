@@ -24,16 +24,16 @@ public final class RecordHeader
             return new int[0];
         }
         final String[] split = this.codes.split(";");
-        int n = split.length;
+        int count = split.length;
         // records 207, 208 and 356 carry one value more than the others
-        int n2 = 17;
+        int limit = 17;
         if (this.code == 207 || this.code == 208 || this.code == 356) {
-            n2 = 18;
+            limit = 18;
         }
-        if (split.length > n2) {
-            n = n2;
+        if (split.length > limit) {
+            count = limit;
         }
-        final int[] array = new int[n];
+        final int[] array = new int[count];
         for (int i = 0; i < array.length; ++i) {
             array[i] = Integer.parseInt(split[i]);
         }

@@ -115,27 +115,27 @@ public final class Table {
     // endregion
 
     // region reset
-    public final void reset(Grid t) {
+    public final void reset(Grid grid) {
         try {
             Arrays.fill(cells, null);
 
-            byte vCellsCount = t.getCode();
+            byte cellCount = grid.getCode();
 
-            for (int cellIndex = 0; cellIndex < vCellsCount; cellIndex++) {
+            for (int cellIndex = 0; cellIndex < cellCount; cellIndex++) {
                 Cell cell = new Cell();
-                cell.id = t.getCount();
-                cell.flag = t.getFlag();
-                cell.width = t.getDepth();
-                cell.limit = t.getCode();
-                cell.depth = t.getCode();
+                cell.id = grid.getCount();
+                cell.flag = grid.getFlag();
+                cell.width = grid.getDepth();
+                cell.limit = grid.getCode();
+                cell.depth = grid.getCode();
                 cell.step = cell.getParent().position - 105;
-                cell.timeout = t.source.read();
+                cell.timeout = grid.source.read();
 
                 if (cell.isDone()) {
-                    cell.nodes = t.source.read();
+                    cell.nodes = grid.source.read();
 
                     if (!(cell.nodes.isEmpty())) {
-                        cell.code = t.source.read();
+                        cell.code = grid.source.read();
                     }
                 }
 
