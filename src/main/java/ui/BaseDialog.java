@@ -1,6 +1,6 @@
 package ui;
 
-/** A dialog over its owner screen with a title, an optional icon, a text field and an OK button (190); clicks go to onClick. */
+/** A dialog over its owner screen with a title, an optional icon, a text field and an OK button (190). */
 public abstract class BaseDialog extends Dialog {
     public String title;
     public Picture icon;
@@ -32,16 +32,12 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public final void draw(DrawContext g) {
-        onCreate(g);
-    }
-
-    public final void onResize(Button button, int x, int y) {
-        onClick(button, x, y);
+        drawDialog(g);
     }
 
     public void onClick(Button button, int x, int y) {
     }
 
     /** Draws the dialog. */
-    public abstract void onCreate(View view);
+    public abstract void drawDialog(View view);
 }

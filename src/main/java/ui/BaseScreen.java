@@ -2,7 +2,7 @@ package ui;
 
 /**
  * A framed box screen (x, y, width, height; a title bar, a body, a row of buttons) over the
- * screen it was shown from; a click on its button goes to onResize.
+ * screen it was shown from; a click on its button goes to onClick.
  */
 public abstract class BaseScreen extends Screen {
     public int x, y, width, height;
@@ -68,12 +68,12 @@ public abstract class BaseScreen extends Screen {
     public boolean touch(int px, int py) {
         Button button = buttonAt(px - x - getOffsetX(), py - y - getOffsetY());
         if (button != null) {
-            onResize(button, px, py);
+            onClick(button, px, py);
         }
         return px >= x && py >= y && px < x + width && py < y + height;
     }
 
     public abstract void draw(DrawContext g);
 
-    public abstract void onResize(Button button, int width, int height);
+    public abstract void onClick(Button button, int x, int y);
 }

@@ -31,7 +31,7 @@ public abstract class BaseView extends Screen implements InputListener {
     }
 
     public final void paint(Painter g) {
-        onAction((Surface) g);
+        draw((Surface) g);
         drawItems(g, left, top);
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseView extends Screen implements InputListener {
     public abstract void onMessage(UiMessage message, int x, int y);
 
     /** Draws the view. */
-    public abstract void onAction(Surface g);
+    public abstract void draw(Surface g);
 
     public abstract void onReset();
 }

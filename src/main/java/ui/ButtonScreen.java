@@ -56,7 +56,7 @@ public final class ButtonScreen extends BaseScreen {
     }
     
     @Override
-    public final void onResize(final Button button, final int width, final int height) {
+    public final void onClick(final Button button, final int x, final int y) {
         // Button ids come from setup: 1001 is the OK button and 1002 is Cancel; any other id is
         // ignored.
         switch (button.id) {

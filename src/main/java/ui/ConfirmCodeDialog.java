@@ -14,7 +14,7 @@ public final class ConfirmCodeDialog extends BaseDialog {
    }
 
    @Override
-   public final void onCreate(View view) {
+   public final void drawDialog(View view) {
       drawFrame(view, x, y, width, height, this.title, (byte) 2, frameStyle, true);
       if (icon != null) {
          // Icon is centered at half the width, 25 pixels below the top inset.

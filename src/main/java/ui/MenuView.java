@@ -46,7 +46,7 @@ public final class MenuView extends BaseView {
     }
 
     @Override
-    public final void onAction(Surface surface) {
+    public final void draw(Surface surface) {
         drawFrame(surface, left, top, panelWidth, panelHeight, Strings.TITLE, (byte) 0x02, false, true);
 
         // The height of 35 sets the message baseline at 55.

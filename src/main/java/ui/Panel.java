@@ -3,11 +3,11 @@ package ui;
 import java.util.Vector;
 
 /**
- * A box opened on a screen (its Host, superModel), drawn at x, y in its own coordinates; a click
+ * A box opened on a screen (its host), drawn at x, y in its own coordinates; a click
  * goes to its first touch zone under it, whose scroll area scrolls, then to onTouch.
  */
 public abstract class Panel {
-    public Screen.Host superModel;
+    public Screen.Host host;
     public int x, y, width, height;
 
     public final void setPosition(int x, int y) {

@@ -62,12 +62,12 @@ public class ScreensTest {
         home.show();
         new ConfirmCodeDialog("Code", home, 0).show();
         ButtonScreen b = open("Sure?");
-        b.onResize(button(b, 1001), 0, 0);
+        b.onClick(button(b, 1001), 0, 0);
         assertSame(home, Session.getInstance().currentScreen);
 
         Dialog.mode = 5;
         b = open("Sure?");
-        b.onResize(button(b, 1001), 0, 0);
+        b.onClick(button(b, 1001), 0, 0);
         assertEquals(Dialog.defaultMode, Dialog.mode);
         assertNotNull(ScreenProvider.get());
         assertSame(ScreenProvider.get(), Session.getInstance().currentScreen);
@@ -76,12 +76,12 @@ public class ScreensTest {
     @Test
     public void buttonScreenCancelShowsAndRefreshesPreviousScreen() {
         ButtonScreen b = open("Sure?");
-        b.onResize(button(b, 1002), 0, 0);
+        b.onClick(button(b, 1002), 0, 0);
         assertSame(ScreenProvider.get(), Session.getInstance().currentScreen);
 
         home.show();
         b = open("Sure?");
-        b.onResize(button(b, 1002), 0, 0);
+        b.onClick(button(b, 1002), 0, 0);
         assertSame(home, Session.getInstance().currentScreen);
         assertEquals(1, home.refreshes);
     }

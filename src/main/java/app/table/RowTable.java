@@ -22,9 +22,9 @@ public final class RowTable extends Panel {
     // 数据内容
     private String[] lines;
 
-    public RowTable(int x, int y, int scroll, ui.Screen.Host model,
+    public RowTable(int x, int y, int scroll, ui.Screen.Host host,
             String text) {
-        superModel = model;
+        this.host = host;
         setPosition(x, y);
         lines = TextRenderer.wrap(TextRenderer.defaultFont, text, 170);
         // 最多显示 10 行，高度不小于 100
@@ -37,7 +37,7 @@ public final class RowTable extends Panel {
         setSize(200, panelHeight);
 
         // 关闭按钮
-        buttons[0] = new Button(183, 3, "", model, 2001, 52);
+        buttons[0] = new Button(183, 3, "", host, 2001, 52);
         buttons[0].setIcon(189);
         // Touch regions are built from the button array after the close button exists, so
         // buttonRegions lines up index for index with buttons.
@@ -99,7 +99,7 @@ public final class RowTable extends Panel {
                 return;
             case 2001:
                 // 关闭按钮
-                superModel.close(this);
+                host.close(this);
                 return;
             default:
                 return;
