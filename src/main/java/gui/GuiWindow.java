@@ -17,7 +17,7 @@ public abstract class GuiWindow {
         this.y = y;
     }
 
-    /** Fills the box with the current colour and outlines it; style names the original frame art, one plain frame is drawn. */
+    /** Fills the box with the current colour and outlines it; style names a frame art, one plain frame is drawn. */
     public final void drawBackground(Graphics g, int x, int y, int w, int h, int border, int style, int inner) {
         g.fillRect(x, y, w, h);
         g.setColor(border);

@@ -6,7 +6,7 @@ public final class Button extends Widget {
     public Object listener;
     public int icon;
 
-    /** style is the original art's button look; all buttons draw alike here. */
+    /** style names a button look; all buttons draw alike here. */
     public Button(int x, int y, String label, Object listener, int id, int style) {
         this.x = x;
         this.y = y;

@@ -36,7 +36,7 @@ public abstract class Panel {
         return false;
     }
 
-    /** A filled box with a border; the two style numbers name the original frame art, one plain frame is drawn. */
+    /** A filled box with a border; the two style numbers name a frame art, one plain frame is drawn. */
     public final void drawFrame(Painter g, int x, int y, int w, int h, int border, int style, int cornerStyle) {
         g.setColor(0xFF1E2A3A);
         g.fillRect(x, y, w, h);

@@ -10,7 +10,7 @@ public final class ScrollArea {
     public int offset;
     private int target;
 
-    /** kind names the original's area look; all areas are alike here. */
+    /** kind names an area look; all areas are alike here. */
     public ScrollArea(byte kind, int x, int y, int width, int height, int rowHeight, int rows) {
         this.x = x;
         this.y = y;
