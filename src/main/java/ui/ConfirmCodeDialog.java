@@ -27,8 +27,8 @@ public final class ConfirmCodeDialog extends BaseDialog {
    }
 
    @Override
-   public final void onClick(Button button, int first, int second) {
-      super.onClick(button, first, second);
+   public final void onClick(Button button, int x, int y) {
+      super.onClick(button, x, y);
       if (button.id == 190) {
          try {
             String text = "";
